@@ -20,9 +20,9 @@ public final class ShopUrlLoader implements WebUrlLoader
   {
     Uri uri = Uri.parse(url);
     Uri.Builder builder = uri.buildUpon();
-    String query = uri.getQuery();
+    String query = uri.getEncodedQuery();
     ModuleConfig.getInstance();
     // Append the shop id to the existing query before loading
-    webView.loadUrl(builder.encodedQuery(query + "&shopId=12557").build().toString());
+    webView.loadUrl(builder.encodedQuery(query == null ? "shopId=12557" : query + "&shopId=12557").build().toString());
   }
 }
